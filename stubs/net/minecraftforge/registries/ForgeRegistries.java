@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-public interface ForgeRegistries {
-	Object BLOCKS = "blocks";
+public class ForgeRegistries {
+	public static final Object BLOCKS = "blocks";
 }
